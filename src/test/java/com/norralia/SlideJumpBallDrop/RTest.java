@@ -3,7 +3,6 @@ package com.norralia.SlideJumpBallDrop;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,6 @@ public class RTest {
 
 	@Test
 	public void adsAttrsReadsAdSize() {
-		TypedArray a = c.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adSize, "BANNER").build(), R.styleable.AdsAttrs);
-		assertEquals("BANNER", a.getString(R.styleable.AdsAttrs_adSize));
+		assertEquals("BANNER", c.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adSize, "BANNER").build(), R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adSize));
 	}
 }

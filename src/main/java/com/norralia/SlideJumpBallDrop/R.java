@@ -50,5 +50,5 @@ public final class R {
 		 * Offset of the {@link R.attr#adUnitId} attribute's value in the {@link #AdsAttrs} array.
 		 */
 		public static final int AdsAttrs_adUnitId = 2;
-	};
+	}
 }

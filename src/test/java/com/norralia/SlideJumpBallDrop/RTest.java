@@ -11,17 +11,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-	Context c = RuntimeEnvironment.getApplication();
+	Context context = RuntimeEnvironment.getApplication();
 
 	@Test
 	public void idsNameTheResources() {
-		assertEquals("SlideJumpBallDrop", c.getString(R.string.app_name));
-		assertEquals(1, c.getResources().getInteger(R.integer.google_play_services_version));
-		assertNotNull(c.getDrawable(R.drawable.app_icon));
+		assertEquals("SlideJumpBallDrop", context.getString(R.string.app_name));
+		assertEquals(1, context.getResources().getInteger(R.integer.google_play_services_version));
+		assertNotNull(context.getDrawable(R.drawable.app_icon));
 	}
 
 	@Test
 	public void adsAttrsReadsAdSize() {
-		assertEquals("BANNER", c.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adSize, "BANNER").build(), R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adSize));
+		assertEquals("BANNER", context.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adSize, "BANNER").build(), R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adSize));
 	}
 }
